@@ -1,0 +1,9 @@
+// Bukkit stand-in
+package org.bukkit;
+
+public class ChatColor {
+
+    public static String translateAlternateColorCodes(char c, String s){
+        return s.replace(c, '\u00a7');
+    }
+}
